@@ -16,6 +16,6 @@ public class MapRegistry<T> implements class_7922<T> {
 	}
 
 	public class_2960 idOf(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).findFirst().map(Map.Entry::getKey).orElse(null);
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 }

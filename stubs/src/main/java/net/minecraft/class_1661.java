@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1661 {
-	// The stand-in's own: each inserted stack, in order.
+	// Not the game's: each inserted stack, in order.
 	public final List<class_1799> stacks = new ArrayList<>();
 
 	public boolean method_7379(class_1799 stack) {

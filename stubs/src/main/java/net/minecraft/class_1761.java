@@ -4,14 +4,9 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 name;
-	private final Supplier<class_1799> iconSupplier;
+	private class_2561 name;
+	private Supplier<class_1799> iconSupplier;
 	private class_1799 icon;
-
-	class_1761(class_2561 name, Supplier<class_1799> iconSupplier) {
-		this.name = name;
-		this.iconSupplier = iconSupplier;
-	}
 
 	public class_2561 method_7737() {
 		return name;
@@ -24,26 +19,25 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 name;
-		private Supplier<class_1799> icon;
+		private final class_1761 group = new class_1761();
 
 		public class_7913 method_47321(class_2561 name) {
-			this.name = name;
+			group.name = name;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
+			group.iconSupplier = icon;
 			return this;
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(name, icon);
+			return group;
 		}
 	}
 
 	public interface class_7704 {
-		// The stand-in's own: where an added stack goes.
+		// Not the game's: where an added stack goes.
 		void add(class_1799 stack);
 
 		default void method_45421(class_1935 item) {

@@ -12,6 +12,6 @@ public interface class_2378<T> {
 	}
 
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-		return method_10230(registry, key.value, entry);
+		return method_10230(registry, key.value(), entry);
 	}
 }

@@ -12,7 +12,7 @@ public class class_2989 {
 
 	public class_161 method_12896(class_2960 id) {
 		return loaded.computeIfAbsent(id, key -> {
-			JsonObject json = Game.json("data/" + id.namespace + "/advancements/" + id.path + ".json");
+			JsonObject json = Game.json("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
 			return json == null ? null : new class_161(json.getAsJsonObject("criteria").keySet());
 		});
 	}

@@ -10,7 +10,7 @@ import standin.Game;
 public class class_3222 extends class_1657 {
 	public final MinecraftServer field_13995;
 	private final class_2985 advancements = new class_2985();
-	// The stand-in's own: the ids of the recipes unlocked.
+	// Not the game's: the ids of the recipes unlocked.
 	public final Set<class_2960> recipes = new LinkedHashSet<>();
 
 	public class_3222(MinecraftServer server) {
@@ -23,7 +23,7 @@ public class class_3222 extends class_1657 {
 
 	public void method_7335(class_2960[] ids) {
 		for (class_2960 id : ids)
-			if (Game.json("data/" + id.namespace + "/recipes/" + id.path + ".json") != null)
+			if (Game.json("data/" + id.namespace() + "/recipes/" + id.path() + ".json") != null)
 				recipes.add(id);
 	}
 }

@@ -2,6 +2,7 @@ package net.fenlebex.pertrified_enhanced.procedures;
 
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fenlebex.pertrified_enhanced.PertrifiedEnhancedMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -11,6 +12,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class GivingPetrifiedProcedure {
+	public GivingPetrifiedProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(Map.of("entity", player));
+		});
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		// A key present with a null value returns without a warning; the warning is logged only
 		// when the key is absent.

@@ -2,6 +2,7 @@ package net.fenlebex.pertrified_enhanced.procedures;
 
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fenlebex.pertrified_enhanced.PertrifiedEnhancedMod;
 import net.fenlebex.pertrified_enhanced.init.PertrifiedEnhancedModBlocks;
 import net.minecraft.class_1297;
@@ -15,6 +16,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 public class PetrifiedObtainProcedure {
+	public PetrifiedObtainProcedure() {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			for (class_3222 player : server.method_3760().method_14571())
+				execute(Map.of("entity", player));
+		});
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity")) {
