@@ -87,7 +87,7 @@ class PertrifiedEnhancedModTest {
 		MinecraftServer server = new MinecraftServer();
 		class_3222 player = Game.join(server, "acacia_planks,oak_planks");
 		tick(server);
-		assertEquals("[petrified_enhanced:petrified_acacia_recipe, petrified_enhanced:petrified_oak_recipe]", player.recipes.toString());
+		assertEquals("[pertrified_enhanced:petrified_acacia_recipe, pertrified_enhanced:petrified_oak_recipe]", player.recipes.toString());
 	}
 
 	@Test

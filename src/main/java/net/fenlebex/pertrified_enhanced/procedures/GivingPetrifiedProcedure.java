@@ -40,55 +40,55 @@ public class GivingPetrifiedProcedure {
 					// A class_1657 that passes the inventory check but is not a class_3222 gets no
 					// recipe.
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_acacia_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_acacia_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_10148))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_birch_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_birch_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_22126))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_crimson_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_crimson_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_10075))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_dark_oak_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_dark_oak_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_10334))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_jungle_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_jungle_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_37577))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_mangrove_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_mangrove_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_9975))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_spruce_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_spruce_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_22127))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_warped_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_warped_recipe")});
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				if (_player.method_31548().method_7379(new class_1799(class_2246.field_10161))) {
 					if (entity instanceof class_3222 _serverPlayer)
-						_serverPlayer.method_7335(new class_2960[]{new class_2960("petrified_enhanced:petrified_oak_recipe")});
+						_serverPlayer.method_7335(new class_2960[]{new class_2960("pertrified_enhanced:petrified_oak_recipe")});
 				}
 			}
 		}
