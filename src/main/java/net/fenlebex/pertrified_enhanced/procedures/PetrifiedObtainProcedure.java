@@ -33,22 +33,22 @@ public class PetrifiedObtainProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// All nine stacks must pass; the && chain stops at the first that fails. The first eight
 		// are mod slabs, the last a class_2246 field.
-		if ((entity instanceof class_1657 _plrCldCheck24 && _plrCldCheck24.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_ACACIA_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck25
-						&& _plrCldCheck25.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_BIRCH_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck26
-						&& _plrCldCheck26.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_CRIMSON_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck27
-						&& _plrCldCheck27.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_DARK_OAK_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck28
-						&& _plrCldCheck28.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_JUNGLE_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck29
-						&& _plrCldCheck29.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_MANGROVE_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck30
-						&& _plrCldCheck30.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_SPRUCE_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck31
-						&& _plrCldCheck31.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_WARPED_SLAB)))
-				&& (entity instanceof class_1657 _plrCldCheck32 && _plrCldCheck32.method_31548().method_7379(new class_1799(class_2246.field_10298)))) {
+		if ((entity instanceof class_1657 _acaciaHolder && _acaciaHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_ACACIA_SLAB)))
+				&& (entity instanceof class_1657 _birchHolder
+						&& _birchHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_BIRCH_SLAB)))
+				&& (entity instanceof class_1657 _crimsonHolder
+						&& _crimsonHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_CRIMSON_SLAB)))
+				&& (entity instanceof class_1657 _darkOakHolder
+						&& _darkOakHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_DARK_OAK_SLAB)))
+				&& (entity instanceof class_1657 _jungleHolder
+						&& _jungleHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_JUNGLE_SLAB)))
+				&& (entity instanceof class_1657 _mangroveHolder
+						&& _mangroveHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_MANGROVE_SLAB)))
+				&& (entity instanceof class_1657 _spruceHolder
+						&& _spruceHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_SPRUCE_SLAB)))
+				&& (entity instanceof class_1657 _warpedHolder
+						&& _warpedHolder.method_31548().method_7379(new class_1799(PertrifiedEnhancedModBlocks.PETRIFIED_WARPED_SLAB)))
+				&& (entity instanceof class_1657 _oakHolder && _oakHolder.method_31548().method_7379(new class_1799(class_2246.field_10298)))) {
 			// Only a class_3222 gets the advancement. The items below go to any class_1657.
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851()
