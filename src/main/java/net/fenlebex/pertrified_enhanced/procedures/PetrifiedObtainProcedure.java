@@ -53,12 +53,12 @@ public class PetrifiedObtainProcedure {
 			if (entity instanceof class_3222 _player) {
 				class_161 _adv = _player.field_13995.method_3851()
 						.method_12896(new class_2960("pertrified_enhanced:petrified_adv"));
-				class_167 _ap = _player.method_14236().method_12882(_adv);
+				class_167 _progress = _player.method_14236().method_12882(_adv);
 				// Once method_740 is true the award is skipped, so a repeat call grants nothing
 				// further here.
-				if (!_ap.method_740()) {
+				if (!_progress.method_740()) {
 					// Each name from method_731 is passed to method_12878 for the same _adv.
-					for (String criteria : _ap.method_731())
+					for (String criteria : _progress.method_731())
 						_player.method_14236().method_12878(_adv, criteria);
 				}
 			}
