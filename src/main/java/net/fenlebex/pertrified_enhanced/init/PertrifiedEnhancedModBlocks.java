@@ -31,7 +31,7 @@ public class PertrifiedEnhancedModBlocks {
 	}
 
 	/**
-	 * Registers each slab in the block registry under pertrified_enhanced:<wood>_slab and keeps
+	 * Registers each slab in the block registry under pertrified_enhanced:petrified_<wood>_slab and keeps
 	 * the returned block in the field. The namespace literal must stay equal to MODID. Each path
 	 * must match the item id used in PertrifiedEnhancedModItems so that block and item pair up.
 	 */
